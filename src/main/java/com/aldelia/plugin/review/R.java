@@ -166,20 +166,7 @@ public final class R {
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
-        public static final int[] LoadingImageView;
-        public static final int[] SignInButton;
-
-        static {
-            int[] attrs = new int[3];
-            attrs[0] = 2130771968;
-            attrs[1] = 2130771969;
-            attrs[2] = 2130771970;
-            LoadingImageView = attrs;
-            attrs = new int[3];
-            attrs[0] = 2130771971;
-            attrs[1] = 2130771972;
-            attrs[2] = 2130771973;
-            SignInButton = attrs;
-        }
+        public static final int[] LoadingImageView = {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
+        public static final int[] SignInButton = {attr.buttonSize, attr.colorScheme, attr.scopeUris};
     }
 }
